@@ -1,0 +1,150 @@
+package com.daltano.amthel;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MainActivity extends AppCompatActivity {
+
+
+
+    private Button buttonhistorique;
+    private Button buttonlive;
+    private Button buttonculture;
+    private InterstitialAd interstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+
+        buttonhistorique = (Button) findViewById(R.id.btndo5oul);
+        buttonlive = (Button) findViewById(R.id.btnsalet);
+
+        buttonculture = (Button) findViewById(R.id.btnrat);
+
+
+
+//Initiate onclick listener on first button to move to second activity
+        buttonhistorique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivityhistoire();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "connect internet please.");
+                }}
+
+
+        });
+
+//Initiate onclick listener on second button to open the developer's store page
+        buttonlive.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivitylive();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "connect internet please.");
+                }}
+
+
+        });
+        buttonculture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivityculture();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG","connect internet please."); }}
+
+
+        });
+    }
+
+
+    private void moveToActivityhistoire() {
+//Make intent to start new activity
+        Intent intent = new Intent(MainActivity.this, firstactivitie.class);
+        startActivity(intent);}
+
+    private void moveToActivitylive() {
+//Open the developer's page in the store
+
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")));}
+
+    private void moveToActivityculture() {
+
+//Open the app's page in the store
+      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.amthel")));}
+
+
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("هل فعلا تريد الخروج")
+                .setCancelable(false)
+                .setNegativeButton("نعم", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        MainActivity.super.onBackPressed();
+                    }
+                })
+                .setPositiveButton("نعم", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        finish();
+                    }
+                })
+
+                .setPositiveButton("تطبيقات مجانية", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        //when button clicked
+                        Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher"));
+                        startActivity(intent);
+
+
+                }});
+
+
+        AlertDialog alert = builder.create();
+        alert.show();
+    }
+}

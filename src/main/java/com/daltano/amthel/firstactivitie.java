@@ -1,0 +1,116 @@
+package com.daltano.amthel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class firstactivitie extends AppCompatActivity  {
+
+
+    private Button buttonhistorique;
+    private Button buttonlive;
+    private Button buttonculture;
+    private InterstitialAd interstitialAd;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_firstactivitie);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+
+
+        buttonhistorique = (Button) findViewById(R.id.btnama);
+        buttonlive = (Button) findViewById(R.id.btntaba3);
+
+        buttonculture = (Button) findViewById(R.id.btnjohd);
+
+
+
+//Initiate onclick listener on first button to move to second activity
+        buttonhistorique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivityhistoire();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "connect internet please.");
+                }}
+
+
+        });
+
+//Initiate onclick listener on second button to move to third activity
+        buttonlive.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivitylive();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "connect internet please.");
+                }}
+
+
+        });
+        buttonculture.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+//Calling function made below
+                moveToActivityculture();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "connect internet please.");
+                }}
+
+
+        });
+    }
+
+
+    private void moveToActivityhistoire() {
+//Make intent to start new activity
+        Intent intent = new Intent(firstactivitie.this, ama.class);
+        startActivity(intent);}
+
+    private void moveToActivitylive() {
+//Make intent to start new activity
+        Intent intent = new Intent(this, tabea.class);
+        startActivity(intent);}
+
+    private void moveToActivityculture() {
+//Make intent to start new activity
+        Intent intent = new Intent(this, johed.class);
+        startActivity(intent);}
+
+}
