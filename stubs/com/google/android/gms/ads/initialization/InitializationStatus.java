@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK: no ad network is reached.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
