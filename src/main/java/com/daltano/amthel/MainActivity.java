@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("هل فعلا تريد الخروج")
-                .setCancelable(false)
+                .setCancelable(true)
                 .setNegativeButton("نعم", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         MainActivity.super.onBackPressed();

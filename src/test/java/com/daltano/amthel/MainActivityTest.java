@@ -65,6 +65,11 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         dialog = pressBack();
+        dialog.onBackPressed();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        dialog = pressBack();
         assertEquals("نعم", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
