@@ -22,9 +22,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-    private Button buttonhistorique;
-    private Button buttonlive;
-    private Button buttonculture;
+    private Button buttonEnter;
+    private Button buttonMoreApps;
+    private Button buttonRate;
     private InterstitialAd interstitialAd;
     private AdView mAdView;
 
@@ -50,19 +50,19 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        buttonhistorique = (Button) findViewById(R.id.btndo5oul);
-        buttonlive = (Button) findViewById(R.id.btnsalet);
+        buttonEnter = (Button) findViewById(R.id.btndo5oul);
+        buttonMoreApps = (Button) findViewById(R.id.btnsalet);
 
-        buttonculture = (Button) findViewById(R.id.btnrat);
+        buttonRate = (Button) findViewById(R.id.btnrat);
 
 
 
 //Initiate onclick listener on first button to move to second activity
-        buttonhistorique.setOnClickListener(new View.OnClickListener() {
+        buttonEnter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivityhistoire();
+                moveToSections();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -73,11 +73,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
 //Initiate onclick listener on second button to open the developer's store page
-        buttonlive.setOnClickListener(new View.OnClickListener() {
+        buttonMoreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivitylive();
+                openDeveloperPage();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -86,11 +86,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         });
-        buttonculture.setOnClickListener(new View.OnClickListener() {
+        buttonRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivityculture();
+                openAppPage();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -101,17 +101,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void moveToActivityhistoire() {
+    private void moveToSections() {
 //Make intent to start new activity
         Intent intent = new Intent(MainActivity.this, firstactivitie.class);
         startActivity(intent);}
 
-    private void moveToActivitylive() {
+    private void openDeveloperPage() {
 //Open the developer's page in the store
 
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=sample+publisher")));}
 
-    private void moveToActivityculture() {
+    private void openAppPage() {
 
 //Open the app's page in the store
       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.amthel")));}

@@ -18,9 +18,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class firstactivitie extends AppCompatActivity  {
 
 
-    private Button buttonhistorique;
-    private Button buttonlive;
-    private Button buttonculture;
+    private Button buttonAma;
+    private Button buttonTabea;
+    private Button buttonJohed;
     private InterstitialAd interstitialAd;
     private AdView mAdView;
 
@@ -46,19 +46,19 @@ public class firstactivitie extends AppCompatActivity  {
 
 
 
-        buttonhistorique = (Button) findViewById(R.id.btnama);
-        buttonlive = (Button) findViewById(R.id.btntaba3);
+        buttonAma = (Button) findViewById(R.id.btnama);
+        buttonTabea = (Button) findViewById(R.id.btntaba3);
 
-        buttonculture = (Button) findViewById(R.id.btnjohd);
+        buttonJohed = (Button) findViewById(R.id.btnjohd);
 
 
 
 //Initiate onclick listener on first button to move to second activity
-        buttonhistorique.setOnClickListener(new View.OnClickListener() {
+        buttonAma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivityhistoire();
+                moveToAma();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -69,11 +69,11 @@ public class firstactivitie extends AppCompatActivity  {
         });
 
 //Initiate onclick listener on second button to move to third activity
-        buttonlive.setOnClickListener(new View.OnClickListener() {
+        buttonTabea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivitylive();
+                moveToTabea();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -82,11 +82,11 @@ public class firstactivitie extends AppCompatActivity  {
 
 
         });
-        buttonculture.setOnClickListener(new View.OnClickListener() {
+        buttonJohed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 //Calling function made below
-                moveToActivityculture();
+                moveToJohed();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
@@ -98,17 +98,17 @@ public class firstactivitie extends AppCompatActivity  {
     }
 
 
-    private void moveToActivityhistoire() {
+    private void moveToAma() {
 //Make intent to start new activity
         Intent intent = new Intent(firstactivitie.this, ama.class);
         startActivity(intent);}
 
-    private void moveToActivitylive() {
+    private void moveToTabea() {
 //Make intent to start new activity
         Intent intent = new Intent(this, tabea.class);
         startActivity(intent);}
 
-    private void moveToActivityculture() {
+    private void moveToJohed() {
 //Make intent to start new activity
         Intent intent = new Intent(this, johed.class);
         startActivity(intent);}
