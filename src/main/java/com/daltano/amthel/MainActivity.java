@@ -50,10 +50,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        buttonEnter = (Button) findViewById(R.id.btndo5oul);
-        buttonMoreApps = (Button) findViewById(R.id.btnsalet);
+        buttonEnter = findViewById(R.id.btndo5oul);
+        buttonMoreApps = findViewById(R.id.btnsalet);
 
-        buttonRate = (Button) findViewById(R.id.btnrat);
+        buttonRate = findViewById(R.id.btnrat);
 
 
 

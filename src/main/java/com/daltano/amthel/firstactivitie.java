@@ -46,10 +46,10 @@ public class firstactivitie extends AppCompatActivity  {
 
 
 
-        buttonAma = (Button) findViewById(R.id.btnama);
-        buttonTabea = (Button) findViewById(R.id.btntaba3);
+        buttonAma = findViewById(R.id.btnama);
+        buttonTabea = findViewById(R.id.btntaba3);
 
-        buttonJohed = (Button) findViewById(R.id.btnjohd);
+        buttonJohed = findViewById(R.id.btnjohd);
 
 
 

@@ -32,7 +32,7 @@ public class johed extends AppCompatActivity  {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        lst=(ListView) findViewById(R.id.listview);
+        lst=findViewById(R.id.listview);
         ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1,proverb);
         lst.setAdapter(adapter);
     }
